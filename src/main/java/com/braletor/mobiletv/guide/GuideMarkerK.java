@@ -1,0 +1,7 @@
+package com.braletor.mobiletv.guide;
+
+/**
+ * Empty final class with only the implicit public constructor.
+ */
+public final class GuideMarkerK {
+}
