@@ -1,0 +1,7 @@
+package com.braletor.mobiletv.guide;
+
+/**
+ * One slot of the guide; ProgramGuideState holds them in slots.
+ */
+public class GuideSlot {
+}
